@@ -1,0 +1,12 @@
+package com.lanvelor.functional.openai.generated.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Decodes a JSON object whose required "text" key holds the transcription.
+ */
+@Serializable
+data class CreateTranscriptionResponse(
+  @SerialName(value = "text") val text: String
+)
