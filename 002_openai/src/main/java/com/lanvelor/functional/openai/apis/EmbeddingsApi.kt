@@ -5,7 +5,7 @@ import com.lanvelor.functional.openai.infrastructure.HttpResponse
 import com.lanvelor.functional.openai.infrastructure.RequestConfig
 import com.lanvelor.functional.openai.infrastructure.RequestMethod
 import com.lanvelor.functional.openai.infrastructure.TypedBodyProvider
-import com.lanvelor.functional.openai.models.CreateEmbeddingRequest
+import com.lanvelor.functional.xef.llm.openai.EmbeddingRequest as CreateEmbeddingRequest
 import com.lanvelor.functional.openai.models.CreateEmbeddingResponse
 
 import io.ktor.client.HttpClient
