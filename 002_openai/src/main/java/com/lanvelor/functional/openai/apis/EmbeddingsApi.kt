@@ -46,8 +46,6 @@ open class EmbeddingsApi : ApiClient {
         // the "ApiKeyAuth" credentials.
         val localVariableAuthNames = listOf("ApiKeyAuth")
 
-        val localVariableBody = createEmbeddingRequest
-
         // Query and headers stay empty because the whole input travels in the JSON body.
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
@@ -62,7 +60,7 @@ open class EmbeddingsApi : ApiClient {
 
         val response = jsonRequest(
             localVariableConfig,
-            localVariableBody,
+            createEmbeddingRequest,
             localVariableAuthNames
         )
 

@@ -7,6 +7,5 @@ import io.ktor.util.reflect.TypeInfo
  * Reads a response body as the type that typeInfo keeps past generic erasure.
  */
 class TypedBodyProvider<T : Any>(private val type: TypeInfo) {
-    @Suppress("UNCHECKED_CAST")
-    suspend fun body(response: io.ktor.client.statement.HttpResponse): T = response.body(type) as T
+    suspend fun body(response: io.ktor.client.statement.HttpResponse): T = response.body(type)
 }
